@@ -1,0 +1,95 @@
+package com.obnenia.pfree;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class EnglishMotherStatus extends Activity {
+    private static final String LOG_TAG = "InterstitialSample";
+    private InterstitialAd interstitialAd;
+
+    /** Ad unit id of the interstitial. */
+    private static final String AD_UNIT_ID =
+            "ca-app-pub-0000000000000000/0000000000";
+    private void startMainActivity() {
+        Intent intent = new Intent(this, EnglishMotherStatus.class);
+        startActivity(intent);
+        finish();
+    }
+
+    ListView list;
+    ArrayList<String> list_shayari = new ArrayList<>();
+    ArrayList<String> list_Shayari  ;
+    ArrayAdapter<String> adpt ;
+    String[] list_shayari1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.english_mother_status);
+        // Create the InterstitialAd and set it up.
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(AD_UNIT_ID);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
+        list_Shayari = new ArrayList<> (Arrays.asList(getResources().getStringArray(R.array.English_mother_status)));
+        list_shayari1 = getResources().getStringArray(R.array.English_mother_status);
+        Log.v("uri11111",list_shayari1.toString());
+        list =(ListView) findViewById(R.id.listView1);
+        adpt = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, list_shayari1);
+
+        list.setAdapter(adpt);
+
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> arg0, View arg1,
+                                    int arg2, long arg3) {
+
+                String pos = ((TextView) arg1).getText().toString();
+
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                }
+                Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
+                i.putExtra("shayari",list_Shayari.get(arg2));
+                i.putExtra("shayariURL",list_Shayari.toString());
+                i.putExtra("position", arg2);
+                startActivity(i);
+            }
+        });
+    }
+
+    class CustomAdpter  extends ArrayAdapter<String> {
+
+        public CustomAdpter(Context context, int textViewResourceId,
+                            List<String> objects) {
+            super(EnglishMotherStatus.this, R.layout.custom_row,list_shayari);
+        }
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            View v = getLayoutInflater().inflate(R.layout.custom_row, null);
+            TextView tv = (TextView) v.findViewById(R.id.textView1);
+            tv.setText(list_shayari.get(position));
+            return v;
+        }
+    }
+}
