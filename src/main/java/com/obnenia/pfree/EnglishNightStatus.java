@@ -74,7 +74,7 @@ public class EnglishNightStatus extends Activity {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
-                    Log.d("InterstitialSample", "Interstitial ad was not ready to be shown.");
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                 }
 
                 Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);

@@ -73,7 +73,7 @@ public class EnglishSadStatus extends Activity {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
-                    Log.d("InterstitialSample", "Interstitial ad was not ready to be shown.");
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                 }
                 Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 i.putExtra("shayari", list_Shayari.get(position));
