@@ -59,10 +59,10 @@ public class EnglishMotherStatus extends Activity {
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
 
-                String pos = ((TextView) arg1).getText().toString();
+                String pos = ((TextView) view).getText().toString();
 
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -70,9 +70,9 @@ public class EnglishMotherStatus extends Activity {
                     Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                 }
                 Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
-                i.putExtra("shayari",list_Shayari.get(arg2));
+                i.putExtra("shayari",list_Shayari.get(position));
                 i.putExtra("shayariURL",list_Shayari.toString());
-                i.putExtra("position", arg2);
+                i.putExtra("position", position);
                 startActivity(i);
             }
         });
