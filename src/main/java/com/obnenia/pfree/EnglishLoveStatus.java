@@ -63,8 +63,6 @@ public class EnglishLoveStatus extends Activity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                String pos = ((TextView) view).getText().toString();
-
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {

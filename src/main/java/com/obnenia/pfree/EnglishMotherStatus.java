@@ -62,8 +62,6 @@ public class EnglishMotherStatus extends Activity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                String pos = ((TextView) view).getText().toString();
-
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {

@@ -70,7 +70,6 @@ public class EnglishNightStatus extends Activity {
             // argument position gives the index of item which is clicked
             public void onItemClick(AdapterView<?> parent, View view,int position, long id)
             {
-                ((TextView) view).getText().toString();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {

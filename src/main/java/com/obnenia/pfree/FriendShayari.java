@@ -66,7 +66,6 @@ public class FriendShayari extends Activity {
             // argument position gives the index of item which is clicked
             public void onItemClick(AdapterView<?> parent, View view,int position, long id)
             {
-                ((TextView) view).getText().toString();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {

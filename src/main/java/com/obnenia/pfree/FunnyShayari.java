@@ -67,7 +67,6 @@ public class FunnyShayari extends Activity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // argument position gives the index of item which is clicked
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ((TextView) view).getText().toString();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {

@@ -68,7 +68,6 @@ public class Gujarati_Attitude_Status extends Activity {
             // argument position gives the index of item which is clicked
             public void onItemClick(AdapterView<?> parent, View view,int position, long id)
             {
-                ((TextView) view).getText().toString();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
