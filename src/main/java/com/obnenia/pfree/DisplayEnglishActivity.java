@@ -11,7 +11,7 @@ public class DisplayEnglishActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.display_english);
 
-        TextView tv = (TextView) findViewById(R.id.textView1);
+        TextView tv = findViewById(R.id.textView1);
         tv.setText(getIntent().getStringExtra("shayari"));
     }
 }

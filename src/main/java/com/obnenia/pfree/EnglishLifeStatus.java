@@ -45,14 +45,14 @@ public class EnglishLifeStatus extends Activity {
         // Create the InterstitialAd and set it up.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitialAd.loadAd(adRequest);
         list_Shayari = new ArrayList<> (Arrays.asList(getResources().getStringArray(R.array.English_life_status)));
         list_shayari1 = getResources().getStringArray(R.array.English_life_status);
         Log.v("uri11111",list_shayari1.toString());
-        list =(ListView) findViewById(R.id.listView1);
+        list = findViewById(R.id.listView1);
         adpt = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, list_shayari1);
 
         list.setAdapter(adpt);
@@ -86,7 +86,7 @@ public class EnglishLifeStatus extends Activity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View v = getLayoutInflater().inflate(R.layout.custom_row, null);
-            TextView tv = (TextView) v.findViewById(R.id.textView1);
+            TextView tv = v.findViewById(R.id.textView1);
             tv.setText(list_shayari.get(position));
             return v;
         }

@@ -47,7 +47,7 @@ public class EnglishSadStatus extends Activity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
@@ -60,7 +60,7 @@ public class EnglishSadStatus extends Activity {
         list_shayari1 = getResources().getStringArray(R.array.English_sad_status);
         Log.v("uri11111", list_shayari1.toString());
 
-        list = (ListView) findViewById(R.id.listView1);
+        list = findViewById(R.id.listView1);
 
         adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_shayari1);
 
@@ -92,7 +92,7 @@ public class EnglishSadStatus extends Activity {
         public View getView(int position, View convertView, ViewGroup parent) {
             View v=getLayoutInflater().inflate(R.layout.custom_row, null);
 
-            TextView tv=(TextView)v.findViewById(R.id.textView1);
+            TextView tv=v.findViewById(R.id.textView1);
             tv.setText(list_shayari.get(position));
 
             return v;

@@ -43,7 +43,7 @@ public class FriendShayari extends Activity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
@@ -56,7 +56,7 @@ public class FriendShayari extends Activity {
         list_shayari1=getResources().getStringArray(R.array.English_friendship_shayari);
         Log.v("uri11111", list_shayari1.toString());
 
-        list = (ListView) findViewById(R.id.listView1);
+        list = findViewById(R.id.listView1);
 
         adpt = new ArrayAdapter<String> (this, android.R.layout.simple_list_item_1,list_shayari1);
 
@@ -91,7 +91,7 @@ public class FriendShayari extends Activity {
         public View getView(int position, View convertView, ViewGroup parent) {
             View v=getLayoutInflater().inflate(R.layout.custom_row, null);
 
-            TextView tv=(TextView)v.findViewById(R.id.textView1);
+            TextView tv=v.findViewById(R.id.textView1);
             tv.setText(list_shayari.get(position));
 
             return v;

@@ -27,7 +27,7 @@ public class Gujarati extends Activity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
@@ -35,7 +35,7 @@ public class Gujarati extends Activity {
         interstitialAd.loadAd(adRequest);
 
 
-        btn_love=(Button)findViewById(R.id.btn_love);
+        btn_love=findViewById(R.id.btn_love);
         btn_love.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -50,7 +50,7 @@ public class Gujarati extends Activity {
             }
         });
 
-        btn_attitude=(Button)findViewById(R.id.btn_attitude);
+        btn_attitude=findViewById(R.id.btn_attitude);
         btn_attitude.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd.isLoaded()) {
@@ -65,7 +65,7 @@ public class Gujarati extends Activity {
         });
 
 
-        btn_friend=(Button)findViewById(R.id.btn_friend);
+        btn_friend=findViewById(R.id.btn_friend);
         btn_friend.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd.isLoaded()) {
@@ -80,7 +80,7 @@ public class Gujarati extends Activity {
             }
         });
 
-        btn_life=(Button)findViewById(R.id.btn_life);
+        btn_life=findViewById(R.id.btn_life);
         btn_life.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd.isLoaded()) {
@@ -94,7 +94,7 @@ public class Gujarati extends Activity {
             }
         });
 
-        btn_mother=(Button)findViewById(R.id.btn_mother);
+        btn_mother=findViewById(R.id.btn_mother);
         btn_mother.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd.isLoaded()) {
@@ -109,7 +109,7 @@ public class Gujarati extends Activity {
             }
         });
 
-        btn_father=(Button)findViewById(R.id.btn_father);
+        btn_father=findViewById(R.id.btn_father);
         btn_father.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd.isLoaded()) {
@@ -123,7 +123,7 @@ public class Gujarati extends Activity {
             }
         });
 
-        btn_truth=(Button)findViewById(R.id.btn_truth);
+        btn_truth=findViewById(R.id.btn_truth);
         btn_truth.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd.isLoaded()) {

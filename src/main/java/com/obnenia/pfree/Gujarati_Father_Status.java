@@ -35,7 +35,7 @@ public class Gujarati_Father_Status extends Activity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
@@ -44,7 +44,7 @@ public class Gujarati_Father_Status extends Activity {
 
         list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.gujarati_father_status)));
 
-        list = (ListView) findViewById(R.id.listView1);
+        list = findViewById(R.id.listView1);
 
         adpt = new ArrayAdapter<String> (this, android.R.layout.simple_list_item_1,list_Shayari );
 

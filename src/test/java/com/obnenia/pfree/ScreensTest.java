@@ -21,7 +21,7 @@ public class ScreensTest {
 
     /** Shows the list's items, taps one, and returns the intent that the tap started. */
     private static Intent tapSecondItem(Activity activity, String[] expected) {
-        ListView list = (ListView) activity.findViewById(R.id.listView1);
+        ListView list = activity.findViewById(R.id.listView1);
         ListAdapter adapter = list.getAdapter();
         String[] shown = new String[adapter.getCount()];
         for (int i = 0; i < shown.length; i++) {
@@ -91,7 +91,7 @@ public class ScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DisplayEnglishActivity.class)
                 .putExtra("shayari", "Sleep well, the moon has the night shift.");
         Activity display = Robolectric.buildActivity(DisplayEnglishActivity.class, intent).setup().get();
-        TextView shown = (TextView) display.findViewById(R.id.textView1);
+        TextView shown = display.findViewById(R.id.textView1);
         assertEquals("Sleep well, the moon has the night shift.", shown.getText().toString());
     }
 
@@ -107,7 +107,7 @@ public class ScreensTest {
                 EnglishLifeStatus.class, EnglishLoveStatus.class, EnglishMorningStatus.class,
                 EnglishMotherStatus.class, EnglishNightStatus.class, FriendShayari.class,
                 FunnyShayari.class, Gujarati.class};
-        ListView list = (ListView) main.findViewById(R.id.listView1);
+        ListView list = main.findViewById(R.id.listView1);
         assertEquals(screens.length, list.getAdapter().getCount());
         for (int i = 0; i < screens.length; i++) {
             list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
