@@ -27,7 +27,7 @@ public class EnglishFunnyStatus extends Activity {
     /** Ad unit id of the interstitial. */
     private static final String AD_UNIT_ID =
             "ca-app-pub-0000000000000000/0000000000";
-    private void startMainActivity() {
+    private void restartActivity() {
         Intent intent = new Intent(this, EnglishFunnyStatus.class);
         startActivity(intent);
         finish();

@@ -28,7 +28,7 @@ public class EnglishLoveStatus extends Activity {
     /** Ad unit id of the interstitial. */
     private static final String AD_UNIT_ID =
             "ca-app-pub-0000000000000000/0000000000";
-    private void startMainActivity() {
+    private void restartActivity() {
         Intent intent = new Intent(this, EnglishLoveStatus.class);
         startActivity(intent);
         finish();

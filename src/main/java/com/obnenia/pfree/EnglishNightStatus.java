@@ -26,7 +26,7 @@ public class EnglishNightStatus extends Activity {
 
     private InterstitialAd interstitialAd;
 
-    private void startMainActivity() {
+    private void restartActivity() {
         Intent intent = new Intent(this, EnglishNightStatus.class);
         startActivity(intent);
         finish();

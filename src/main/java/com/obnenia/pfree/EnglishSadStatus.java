@@ -26,7 +26,7 @@ public class EnglishSadStatus extends Activity {
 
     private InterstitialAd interstitialAd;
 
-    private void startMainActivity() {
+    private void restartActivity() {
         Intent intent = new Intent(this, EnglishSadStatus.class);
         startActivity(intent);
         finish();

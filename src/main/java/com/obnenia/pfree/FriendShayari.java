@@ -26,7 +26,7 @@ public class FriendShayari extends Activity {
     private static final String AD_UNIT_ID ="ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
     private InterstitialAd interstitialAd;
 
-    private void startMainActivity() {
+    private void restartActivity() {
         Intent intent = new Intent(this, FriendShayari.class);
         startActivity(intent);
         finish();

@@ -26,7 +26,7 @@ public class FunnyShayari extends Activity {
 
     private InterstitialAd interstitialAd;
 
-    private void startMainActivity() {
+    private void restartActivity() {
         Intent intent = new Intent(this, FunnyShayari.class);
         startActivity(intent);
         finish();

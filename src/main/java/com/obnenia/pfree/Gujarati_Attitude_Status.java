@@ -27,7 +27,7 @@ public class Gujarati_Attitude_Status extends Activity {
 
     private InterstitialAd interstitialAd;
 
-    private void startMainActivity() {
+    private void restartActivity() {
         Intent intent = new Intent(this, Gujarati_Attitude_Status.class);
         startActivity(intent);
         finish();
